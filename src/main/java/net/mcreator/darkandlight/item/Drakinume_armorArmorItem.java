@@ -55,12 +55,12 @@ public class Drakinume_armorArmorItem extends DarkAndLightModElements.ModElement
 				return 18;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 			// DrakinumeItem.block is read on each call, not when the material is built, so it is
 			// null if this runs before registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DrakinumeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DrakinumeItem.block, 1));
 			}
 
 			// This method is client-only and is absent on a dedicated server, so server-side code

@@ -46,7 +46,7 @@ public class DrakinumeswordItem extends DarkAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is looked up on each call, so it depends on DrakinumeItem
 				// being registered first.
-				return Ingredient.func_193369_a(new ItemStack(DrakinumeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DrakinumeItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(DarkandlightItemGroup.tab)) {
 			@Override

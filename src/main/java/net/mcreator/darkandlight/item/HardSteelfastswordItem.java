@@ -44,7 +44,7 @@ public class HardSteelfastswordItem extends DarkAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// HardsteelingotItem.block is read on each call, so it is null before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(HardsteelitemandblockItemGroup.tab)) {
 		}.setRegistryName("hard_steelfastsword"));

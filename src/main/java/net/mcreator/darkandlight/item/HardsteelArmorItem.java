@@ -62,11 +62,11 @@ public class HardsteelArmorItem extends DarkAndLightModElements.ModElement {
 				return 10;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 			public Ingredient func_200898_c() {
 				// The ingredient is looked up on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.block, 1));
 			}
 
 			// This method is client-only and does not exist on a dedicated server.

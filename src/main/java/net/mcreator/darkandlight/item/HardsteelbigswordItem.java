@@ -42,7 +42,7 @@ public class HardsteelbigswordItem extends DarkAndLightModElements.ModElement {
 				return 10;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardsteelbigsword"));

@@ -90,9 +90,6 @@ public class HardsteelArmorItem extends DarkAndLightModElements.ModElement {
 				// Only the helmet runs the inherited tick before its procedure. The other three
 				// pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives only the "entity" key, and a new map is built on every
 				// tick the helmet is worn.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -107,9 +104,6 @@ public class HardsteelArmorItem extends DarkAndLightModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This is the same one-key map, built on every tick for the chestplate's
 				// procedure.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -124,9 +118,6 @@ public class HardsteelArmorItem extends DarkAndLightModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The leggings pass the same single "entity" key on every tick.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -140,9 +131,6 @@ public class HardsteelArmorItem extends DarkAndLightModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The boots pass the same single "entity" key on every tick.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

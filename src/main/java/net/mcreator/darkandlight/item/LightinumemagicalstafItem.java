@@ -43,13 +43,8 @@ public class LightinumemagicalstafItem extends DarkAndLightModElements.ModElemen
 				// The inherited use runs first and its result is returned unchanged, so the
 				// procedure cannot alter the outcome of the use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
-				// The procedure gets only the "entity" key; the coordinates read above are not
-				// passed to it.
+				// The procedure gets only the "entity" key.
 				$_dependencies.put("entity", entity);
 				LightinumemagicalstafLorsDunClickDroitDansLairProcedure.executeProcedure($_dependencies);
 				return retval;

@@ -92,9 +92,9 @@ public class HardsteelArmorItem extends DarkAndLightModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure receives only the "entity" key, and a new map is built on every
 				// tick the helmet is worn.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HardsteelArmorEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HardsteelArmorEvenementDeTickDuCasqueProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("hardsteel_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(HardsteelitemandblockItemGroup.tab)) {
@@ -106,9 +106,9 @@ public class HardsteelArmorItem extends DarkAndLightModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// This is the same one-key map, built on every tick for the chestplate's
 				// procedure.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HardsteelArmorEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HardsteelArmorEvenementDeTickDuPlastronProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("hardsteel_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(HardsteelitemandblockItemGroup.tab)) {
@@ -119,9 +119,9 @@ public class HardsteelArmorItem extends DarkAndLightModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The leggings pass the same single "entity" key on every tick.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HardsteelArmorEvenementDeTickDesJambieresProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HardsteelArmorEvenementDeTickDesJambieresProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("hardsteel_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(HardsteelitemandblockItemGroup.tab)) {
@@ -132,9 +132,9 @@ public class HardsteelArmorItem extends DarkAndLightModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The boots pass the same single "entity" key on every tick.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				HardsteelArmorEvenementDeTickDesBottesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				HardsteelArmorEvenementDeTickDesBottesProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("hardsteel_armor_boots"));
 	}

@@ -43,10 +43,10 @@ public class LightinumemagicalstafItem extends DarkAndLightModElements.ModElemen
 				// The inherited use runs first and its result is returned unchanged, so the
 				// procedure cannot alter the outcome of the use.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets only the "entity" key.
-				$_dependencies.put("entity", entity);
-				LightinumemagicalstafLorsDunClickDroitDansLairProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				LightinumemagicalstafLorsDunClickDroitDansLairProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("lightinumemagicalstaffesnowfalling"));

@@ -30,22 +30,22 @@ class DarkAndLightModTest {
 
 	@Test
 	void loadingRegistersTheItemsBySortIdIntoTheirHolders() {
-		assertEquals(Arrays.asList(DrakinumeswordItem.block, DrakinumeItem.block, HardsteelingotItem.block, LightinumemagicalstafItem.block,
-				HardSteelfastswordItem.block, Drakinume_armorArmorItem.helmet, Drakinume_armorArmorItem.body, Drakinume_armorArmorItem.legs,
-				Drakinume_armorArmorItem.boots, HardsteelbigswordItem.block, HardsteelArmorItem.helmet, HardsteelArmorItem.body, HardsteelArmorItem.legs,
+		assertEquals(Arrays.asList(DrakinumeswordItem.item, DrakinumeItem.item, HardsteelingotItem.item, LightinumemagicalstafItem.item,
+				HardSteelfastswordItem.item, Drakinume_armorArmorItem.helmet, Drakinume_armorArmorItem.body, Drakinume_armorArmorItem.legs,
+				Drakinume_armorArmorItem.boots, HardsteelbigswordItem.item, HardsteelArmorItem.helmet, HardsteelArmorItem.body, HardsteelArmorItem.legs,
 				HardsteelArmorItem.boots), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 	}
 
 	@Test
 	void drakinumeArmour() {
 		assertArmour(new Item[]{Drakinume_armorArmorItem.boots, Drakinume_armorArmorItem.legs, Drakinume_armorArmorItem.body, Drakinume_armorArmorItem.helmet},
-				40, new int[]{3, 5, 9, 3}, 18, 2.5f, DrakinumeItem.block, DarkandlightItemGroup.tab, "drakinume_armor");
+				40, new int[]{3, 5, 9, 3}, 18, 2.5f, DrakinumeItem.item, DarkandlightItemGroup.tab, "drakinume_armor");
 	}
 
 	@Test
 	void hardsteelArmourGivesItsEffectEveryTick() {
 		Item[] pieces = {HardsteelArmorItem.boots, HardsteelArmorItem.legs, HardsteelArmorItem.body, HardsteelArmorItem.helmet};
-		assertArmour(pieces, 15, new int[]{2, 5, 10, 4}, 10, 0, HardsteelingotItem.block, HardsteelitemandblockItemGroup.tab, "hardsteel");
+		assertArmour(pieces, 15, new int[]{2, 5, 10, 4}, 10, 0, HardsteelingotItem.item, HardsteelitemandblockItemGroup.tab, "hardsteel");
 		Effect[] effects = {Effects.field_76430_j, Effects.field_76424_c, Effects.field_76429_m, Effects.field_76439_r};
 		for (int i = 0; i < 4; i++) {
 			PlayerEntity wearer = new PlayerEntity();
@@ -75,8 +75,8 @@ class DarkAndLightModTest {
 
 	@Test
 	void drakinumeSwordStaysInTheGridWithItsTooltip() {
-		Item sword = DrakinumeswordItem.block;
-		assertSword(sword, 2000, 4, 20, 22, DrakinumeItem.block, DarkandlightItemGroup.tab);
+		Item sword = DrakinumeswordItem.item;
+		assertSword(sword, 2000, 4, 20, 22, DrakinumeItem.item, DarkandlightItemGroup.tab);
 		ItemStack container = sword.getContainerItem(new ItemStack(sword, 3));
 		assertTrue(sword.func_77634_r());
 		assertSame(sword, container.func_77973_b());
@@ -88,8 +88,8 @@ class DarkAndLightModTest {
 
 	@Test
 	void hardsteelSwords() {
-		assertSword(HardSteelfastswordItem.block, 30000, -0.4f, 1, 2, HardsteelingotItem.block, HardsteelitemandblockItemGroup.tab);
-		assertSword(HardsteelbigswordItem.block, 30000, 15, 1, 10, HardsteelingotItem.block, ItemGroup.field_78040_i);
+		assertSword(HardSteelfastswordItem.item, 30000, -0.4f, 1, 2, HardsteelingotItem.item, HardsteelitemandblockItemGroup.tab);
+		assertSword(HardsteelbigswordItem.item, 30000, 15, 1, 10, HardsteelingotItem.item, ItemGroup.field_78040_i);
 	}
 
 	private static void assertSword(Item item, int uses, float damage, int harvestLevel, int enchantability, Item repair, ItemGroup tab) {
@@ -105,7 +105,7 @@ class DarkAndLightModTest {
 
 	@Test
 	void staffGivesSlowFallingWearsAndBreaksInTheMainHand() {
-		Item staff = LightinumemagicalstafItem.block;
+		Item staff = LightinumemagicalstafItem.item;
 		ItemStack stack = new ItemStack(staff);
 		List<EquipmentSlotType> broken = new ArrayList<>();
 		PlayerEntity player = new PlayerEntity() {
@@ -143,9 +143,9 @@ class DarkAndLightModTest {
 
 	@Test
 	void tabsShowTheirItemsAndHoldTheMaterials() {
-		assertTab(DarkandlightItemGroup.tab, "tabdarkandlight", DrakinumeItem.block);
-		assertTab(HardsteelitemandblockItemGroup.tab, "tabhardsteelitemandblock", HardsteelingotItem.block);
-		assertTab(LightitemItemGroup.tab, "tablightitem", LightinumemagicalstafItem.block);
+		assertTab(DarkandlightItemGroup.tab, "tabdarkandlight", DrakinumeItem.item);
+		assertTab(HardsteelitemandblockItemGroup.tab, "tabhardsteelitemandblock", HardsteelingotItem.item);
+		assertTab(LightitemItemGroup.tab, "tablightitem", LightinumemagicalstafItem.item);
 	}
 
 	private static void assertTab(ItemGroup tab, String label, Item icon) {

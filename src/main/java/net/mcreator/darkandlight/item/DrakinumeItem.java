@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkAndLightModElements.ModElement.Tag
 public class DrakinumeItem extends DarkAndLightModElements.ModElement {
 	@ObjectHolder("dark_and_light:drakinume")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrakinumeItem(DarkAndLightModElements instance) {
 		super(instance, 5);
 	}

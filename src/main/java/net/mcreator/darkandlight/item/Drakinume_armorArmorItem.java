@@ -57,10 +57,10 @@ public class Drakinume_armorArmorItem extends DarkAndLightModElements.ModElement
 			public SoundEvent func_200899_b() {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
-			// DrakinumeItem.block is read on each call, not when the material is built, so it is
+			// DrakinumeItem.item is read on each call, not when the material is built, so it is
 			// null if this runs before registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DrakinumeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DrakinumeItem.item, 1));
 			}
 
 			// This method is client-only and is absent on a dedicated server, so server-side code

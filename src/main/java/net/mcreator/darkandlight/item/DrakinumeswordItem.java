@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkAndLightModElements.ModElement.Tag
 public class DrakinumeswordItem extends DarkAndLightModElements.ModElement {
 	@ObjectHolder("dark_and_light:drakinumesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrakinumeswordItem(DarkAndLightModElements instance) {
 		super(instance, 3);
 	}
@@ -46,7 +46,7 @@ public class DrakinumeswordItem extends DarkAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is looked up on each call, so it depends on DrakinumeItem
 				// being registered first.
-				return Ingredient.func_193369_a(new ItemStack(DrakinumeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DrakinumeItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(DarkandlightItemGroup.tab)) {
 			@Override

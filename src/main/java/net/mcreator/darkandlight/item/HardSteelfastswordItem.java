@@ -16,7 +16,7 @@ public class HardSteelfastswordItem extends DarkAndLightModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("dark_and_light:hard_steelfastsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardSteelfastswordItem(DarkAndLightModElements instance) {
 		super(instance, 54);
 	}
@@ -42,9 +42,9 @@ public class HardSteelfastswordItem extends DarkAndLightModElements.ModElement {
 				return 2;
 			}
 			public Ingredient func_200924_f() {
-				// HardsteelingotItem.block is read on each call, so it is null before
+				// HardsteelingotItem.item is read on each call, so it is null before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.item, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(HardsteelitemandblockItemGroup.tab)) {
 		}.setRegistryName("hard_steelfastsword"));

@@ -66,7 +66,7 @@ public class HardsteelArmorItem extends DarkAndLightModElements.ModElement {
 			}
 			public Ingredient func_200898_c() {
 				// The ingredient is looked up on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.item, 1));
 			}
 
 			// This method is client-only and does not exist on a dedicated server.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkAndLightModElements.ModElement.Tag
 public class HardsteelbigswordItem extends DarkAndLightModElements.ModElement {
 	@ObjectHolder("dark_and_light:hardsteelbigsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardsteelbigswordItem(DarkAndLightModElements instance) {
 		super(instance, 66);
 	}
@@ -42,7 +42,7 @@ public class HardsteelbigswordItem extends DarkAndLightModElements.ModElement {
 				return 10;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.item, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardsteelbigsword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkAndLightModElements.ModElement.Tag
 public class HardsteelingotItem extends DarkAndLightModElements.ModElement {
 	@ObjectHolder("dark_and_light:hardsteelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HardsteelingotItem(DarkAndLightModElements instance) {
 		super(instance, 6);
 	}

@@ -28,7 +28,7 @@ public class LightinumemagicalstafItem extends DarkAndLightModElements.ModElemen
 	 * This must equal the registry name below, which differs from the class name.
 	 */
 	@ObjectHolder("dark_and_light:lightinumemagicalstaffesnowfalling")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightinumemagicalstafItem(DarkAndLightModElements instance) {
 		super(instance, 52);
 	}

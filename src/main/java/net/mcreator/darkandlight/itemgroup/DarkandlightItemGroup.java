@@ -17,7 +17,7 @@ public class DarkandlightItemGroup extends DarkAndLightModElements.ModElement {
 		tab = new ItemGroup("tabdarkandlight") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DrakinumeItem.block, 1);
+				return new ItemStack(DrakinumeItem.item, 1);
 			}
 		};
 	}

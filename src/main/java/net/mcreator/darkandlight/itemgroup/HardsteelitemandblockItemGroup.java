@@ -17,7 +17,7 @@ public class HardsteelitemandblockItemGroup extends DarkAndLightModElements.ModE
 		tab = new ItemGroup("tabhardsteelitemandblock") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HardsteelingotItem.block, 1);
+				return new ItemStack(HardsteelingotItem.item, 1);
 			}
 		};
 	}

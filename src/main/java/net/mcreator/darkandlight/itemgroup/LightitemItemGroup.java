@@ -17,7 +17,7 @@ public class LightitemItemGroup extends DarkAndLightModElements.ModElement {
 		tab = new ItemGroup("tablightitem") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LightinumemagicalstafItem.block, 1);
+				return new ItemStack(LightinumemagicalstafItem.item, 1);
 			}
 		};
 	}

@@ -46,7 +46,6 @@ public class HardSteelfastswordItem extends DarkAndLightModElements.ModElement {
 				// registration.
 				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.item, 1));
 			}
-		}, 3, 0f, new Item.Properties().func_200916_a(HardsteelitemandblockItemGroup.tab)) {
-		}.setRegistryName("hard_steelfastsword"));
+		}, 3, 0f, new Item.Properties().func_200916_a(HardsteelitemandblockItemGroup.tab)).setRegistryName("hard_steelfastsword"));
 	}
 }

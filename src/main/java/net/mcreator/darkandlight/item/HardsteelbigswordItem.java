@@ -44,7 +44,6 @@ public class HardsteelbigswordItem extends DarkAndLightModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(HardsteelingotItem.item, 1));
 			}
-		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("hardsteelbigsword"));
+		}, 3, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)).setRegistryName("hardsteelbigsword"));
 	}
 }
